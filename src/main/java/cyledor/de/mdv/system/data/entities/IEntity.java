@@ -1,0 +1,5 @@
+package cyledor.de.mdv.system.data.entities;
+
+/** interface for entity objects */
+public interface IEntity {
+}
